@@ -30,7 +30,7 @@ public class BlockIce9 extends BlockIce {
             // Read before the conversion below, so the second check sees the neighbour's block as
             // it was before this iteration.
             Block block = worldIn.func_180495_p(tPos).func_177230_c();
-            if (worldIn.func_180495_p(tPos).func_177230_c() == Blocks.field_150355_j) {
+            if (block == Blocks.field_150355_j) {
                 worldIn.func_175656_a(tPos, Ice9.ice9.func_176223_P());
             }
             if(block == Blocks.field_150353_l || block == Blocks.field_150356_k) {
