@@ -40,7 +40,7 @@ public class BlockIce9 extends BlockIce {
             }
         }
         
-    };
+    }
     
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
         // Spreading on neighbour change happens only with Config.fastmode set; otherwise only
